@@ -8,9 +8,10 @@ import java.lang.reflect.Field;
 public class DrawableLookup {
 
    public static void main(String[] args) throws IllegalAccessException {
+      Field[] fields = g.class.getFields();
       for (String arg : args) {
          String answer = arg.matches("\\d+") ? "no drawable has id " + arg : "no drawable named " + arg;
-         for (Field field : g.class.getFields()) {
+         for (Field field : fields) {
             String id = String.valueOf(field.getInt(null));
             if (arg.equals(field.getName())) {
                answer = id;
